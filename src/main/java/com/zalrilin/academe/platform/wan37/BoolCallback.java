@@ -1,0 +1,12 @@
+/*
+ * Callback interface that hands a single true or false result back to its caller.
+ */
+package com.zalrilin.academe.platform.wan37;
+
+import android.annotation.SuppressLint;
+
+@SuppressLint("SimpleDateFormat")
+public interface BoolCallback
+{
+	public void onResult(boolean b);
+}
