@@ -436,7 +436,7 @@ public class PlatformWan37Activity extends GameActivity {
 		return result;
 	}
 
-	 private static String sysdkurl = "https://s-api.37.com.cn/go/sdk/share_cp";
+	 private static String sysdkurl = System.getProperty("wan37.share.url", "https://s-api.37.com.cn/go/sdk/share_cp");
 	// MD5 hex of the sorted key=value pairs followed by the sign key
 	public static String signParams(TreeMap<String, String> params, Context context) throws IOException {
 		Set<Map.Entry<String, String>> set = params.entrySet();
@@ -517,6 +517,7 @@ public class PlatformWan37Activity extends GameActivity {
 				return;
 			}
 			qrCodeURL = json.getJSONObject("data").getString("shareLink");
+			shareUrl = qrCodeURL;
 			Cocos2dxHelper.CCLog("Get QR shareLink:"+qrCodeURL);
 			JSONObject result = new JSONObject();
 			result.put("state", 1);

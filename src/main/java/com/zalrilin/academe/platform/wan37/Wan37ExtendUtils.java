@@ -8,6 +8,7 @@
  */
 package com.zalrilin.academe.platform.wan37;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -350,6 +351,7 @@ public class Wan37ExtendUtils {
 	}
 	
 	private void sendShareBundle(Bundle params){
+		activity.startActivity(new Intent(Intent.ACTION_SEND).setPackage("com.tencent.mobileqq").putExtras(params));
 	}
 	
 	/**
