@@ -47,6 +47,23 @@ public abstract class GameTestBase {
 		shadowOf(Looper.getMainLooper()).idleFor(duration);
 	}
 
+	/**
+	 * Waits for the game to be told that message (work on other threads hands results back to the
+	 * main looper) and answers its JSON, or null when it was not told within 5 s.
+	 */
+	protected static String awaitMessage(String name) throws InterruptedException {
+		for (int i = 0; i < 50; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			for (String message : messages()) {
+				if (message.startsWith(name + " ")) {
+					return message.substring(name.length() + 1);
+				}
+			}
+			Thread.sleep(100);
+		}
+		return null;
+	}
+
 	/** The messages the game was told, as "name json". */
 	protected static List<String> messages() {
 		List<String> messages = new ArrayList<>();
