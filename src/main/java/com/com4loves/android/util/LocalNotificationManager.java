@@ -28,9 +28,9 @@ public class LocalNotificationManager {
 		LocalDataManager.getInstance().setLocalPushId(channel, channel);
 	}
 
-	/** The account reminder: scheduled like any other notification. */
+	/** The account reminder: scheduled like any other notification (runOnce and flag change nothing). */
 	public void addAccountNotification(Context context, String title, String content, int interval, int runOnce,
-			int channel, boolean replace, String activityClassName) {
+			int channel, boolean flag, String activityClassName) {
 		addNotification(context, title, content, interval, channel, activityClassName);
 	}
 }
