@@ -33,6 +33,7 @@ public abstract class GameActivity extends PlatformBaseActivity {
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private NetWorkStateReceiver netWorkStateReceiver;
+	private Properties config;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -76,13 +77,15 @@ public abstract class GameActivity extends PlatformBaseActivity {
 		return handler;
 	}
 
-	/** A value of the config file in assets, "" when it has no such key. */
+	/** A value of the config file in assets (read once), "" when it has no such key. */
 	public String getConfigValue(String key) {
-		Properties config = new Properties();
-		try (InputStream input = getAssets().open(CONFIG_FILE)) {
-			config.load(input);
-		} catch (IOException e) {
-			e.printStackTrace();
+		if (config == null) {
+			config = new Properties();
+			try (InputStream input = getAssets().open(CONFIG_FILE)) {
+				config.load(input);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return config.getProperty(key, "");
 	}

@@ -12,9 +12,6 @@ public class StorageUtil {
 
 	/** Makes the folders of the path; true when a writable folder stands there. */
 	public static boolean ensurePathExist(String path) {
-		if (path == null || path.isEmpty()) {
-			return false;
-		}
 		File dir = new File(path);
 		dir.mkdirs();
 		return dir.isDirectory() && dir.canWrite();
