@@ -1,25 +1,30 @@
 /*
- * Stand-in for the two servers the game posts to, on loopback: the game server's
+ * Stand-in for the two servers the game posts to, over HTTPS on loopback: the game server's
  * /script/verifytoken and 37wan's share link API. A token the SDK stand-in issued verifies with
  * its account as puid and nickname; a correct MD5 sign gets a share link built from gid, pid and
- * refer. Both answer from what they are sent.
+ * refer. Both answer from what they are sent. Its certificate, for 127.0.0.1, is standin.p12 beside
+ * this file, which the build names as the JVM's key and trust store.
  */
 package standin;
 
 import com.belvazo.msdk.BelvaZoCore;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.TreeMap;
+
+import javax.net.ssl.SSLContext;
 
 import org.json.JSONObject;
 
@@ -28,14 +33,15 @@ public class StandInServer {
 	public static final int PORT = 18037;
 	/** The key both sides sign share requests with. */
 	private static final String SHARE_SIGN_KEY = "YOUR_SHARE_SIGN_KEY";
-	private final HttpServer server;
+	private final HttpsServer server;
 
-	private StandInServer(HttpServer server) {
+	private StandInServer(HttpsServer server) {
 		this.server = server;
 	}
 
-	public static StandInServer start() throws IOException {
-		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+	public static StandInServer start() throws Exception {
+		HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+		server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
 		server.createContext("/script/verifytoken", handler(StandInServer::verifyToken));
 		server.createContext("/go/sdk/share_cp", handler(StandInServer::shareLink));
 		server.start();
@@ -72,18 +78,18 @@ public class StandInServer {
 		if (!String.format("%032x", new BigInteger(1, md5)).equals(sign)) {
 			return new JSONObject().put("state", 0).put("msg", "sign error");
 		}
-		String link = "http://127.0.0.1:" + PORT + "/share?gid=" + form.get("gid") + "&pid=" + form.get("pid")
+		String link = "https://127.0.0.1:" + PORT + "/share?gid=" + form.get("gid") + "&pid=" + form.get("pid")
 				+ "&refer=" + form.get("refer");
 		return new JSONObject().put("state", 1).put("data", new JSONObject().put("shareLink", link));
 	}
 
-	/** The form as the game sends it: key=value pairs joined by '&', not encoded. */
+	/** The form as the game sends it: key=value pairs joined by '&', values URL-encoded. */
 	private static Map<String, String> form(HttpExchange exchange) throws IOException {
 		Map<String, String> form = new TreeMap<>();
 		for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
 			int eq = pair.indexOf('=');
 			if (eq > 0) {
-				form.put(pair.substring(0, eq), pair.substring(eq + 1));
+				form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
 			}
 		}
 		return form;

@@ -92,7 +92,7 @@ public class LoginTest extends GameTestBase {
 	public void shareLinkComesFromTheSignedRequest() throws Exception {
 		JSONObject result = new JSONObject(awaitMessage("onGetShareLink"));
 		assertEquals(1, result.getInt("state"));
-		String link = "http://127.0.0.1:18037/share?gid=1001&pid=1&refer=sy_00001";
+		String link = "https://127.0.0.1:18037/share?gid=1001&pid=1&refer=sy_00001";
 		assertEquals(link, result.getString("shareLink"));
 		assertEquals(link, activity.getShareUrl());
 

@@ -65,6 +65,9 @@ public class PushAndNetworkTest extends GameTestBase {
 		activity.addLocalNotification("", "come back", 3600, 1, 6);
 		assertEquals(6, LocalDataManager.getInstance().getLocalPushId(6));
 		assertEquals(2, alarms.getScheduledAlarms().size());
+		alarms.getScheduledAlarms().get(1).operation.send();
+		ShadowLooper.idleMainLooper();
+		assertEquals("Bingren", shadowOf(manager).getNotification(6).extras.getString(Notification.EXTRA_TITLE));
 	}
 
 	@Test

@@ -38,6 +38,10 @@ public class ShareAndRoleTest extends GameTestBase {
 
 	@Test
 	public void webPageGoesToWeChatWithTheIconAsThumbnail() throws Exception {
+		utils.shareWebPage("{\"title\":\"T\"}");
+		assertEquals("{\"flag\":2}", awaitMessage("onShareNotify"));
+
+		clearLog();
 		installWeChat();
 		utils.shareWebPage("{\"scene\":1,\"title\":\"T\",\"desc\":\"D\",\"targetUrl\":\"http://game/x\"}");
 		Intent intent = shadowOf(activity).getNextStartedActivity();

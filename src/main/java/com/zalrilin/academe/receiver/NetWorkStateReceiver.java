@@ -92,10 +92,10 @@ public class NetWorkStateReceiver extends BroadcastReceiver
 			ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo wifiNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			NetworkInfo mobileNetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-			// Below API 21, a missing mobile entry gives true when Wi-Fi is also missing or is
-			// connected. With both entries present, the result is true if either one is connected.
+			// Below API 21, a missing mobile entry gives Wi-Fi's state, false when Wi-Fi is missing
+			// too. With both entries present, the result is true if either one is connected.
 			if (mobileNetwork == null) {
-				isConnected = null == wifiNetwork || wifiNetwork.isConnected();
+				isConnected = null != wifiNetwork && wifiNetwork.isConnected();
 			} else if (wifiNetwork == null) {
 				isConnected = null != mobileNetwork && mobileNetwork.isConnected();
 			} else {

@@ -33,6 +33,7 @@ import java.io.OutputStream;
 import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.HashMap;
@@ -387,6 +388,7 @@ public class PlatformWan37Activity extends GameActivity {
 
 	private String postForm(TreeMap<String, String> param, String desturl){
 		String result = "" ;
+		HttpURLConnection httpURLConnection = null;
 		try {
 			byte[] data ;
 			URL url ;
@@ -394,13 +396,13 @@ public class PlatformWan37Activity extends GameActivity {
 			Set<Map.Entry<String, String>> set =  param.entrySet();
 			for(Map.Entry<String, String> m:set){
 				params.append(m.getKey().toString()).append("=")
-						.append(m.getValue().toString()).append("&");
+						.append(URLEncoder.encode(m.getValue().toString(), "UTF-8")).append("&");
 			}
 			String strParam = params.toString();
 			Cocos2dxHelper.CCLog(String.format("post url:%s", desturl));
 			data = strParam.getBytes("UTF-8");
 			url = new URL(desturl);
-			HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+			httpURLConnection = (HttpURLConnection) url.openConnection();
 			httpURLConnection.setConnectTimeout(5 * 1000);
 			httpURLConnection.setDoOutput(true);
 			httpURLConnection.setDoInput(true);
@@ -431,6 +433,11 @@ public class PlatformWan37Activity extends GameActivity {
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally {
+			if (httpURLConnection != null) {
+				httpURLConnection.disconnect();
+			}
 		}
 
 		return result;
@@ -583,7 +590,7 @@ public class PlatformWan37Activity extends GameActivity {
 			params.put("token", username);
 			params.put("pf", "wan");
 			params.put("os", "android");
-			String script = "http://"+serverHost+"/script/verifytoken";
+			String script = "https://"+serverHost+"/script/verifytoken";
 			strResult = postForm(params, script);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -948,7 +955,7 @@ public class PlatformWan37Activity extends GameActivity {
 		if (runOnce == 0) {
 			LocalNotificationManager.getInstance().addNotification(this, title, content, interval, channel, AdaptActivity.class.getName());
 		} else {
-			int notiId = com.sq.data.R.layout.sy37_account_change;
+			int notiId = com.sq.data.R.string.app_name;
 			title = getString(notiId);
 			LocalNotificationManager.getInstance().addAccountNotification(this, title, content, interval, runOnce, channel, true, AdaptActivity.class.getName());
 		}

@@ -167,26 +167,26 @@ public class Wan37ExtendUtils {
 				platform = com.social.sdk.platform.SharePlatform.WECHAT_CIRCLE;
 			}
 
-			// All three listener callbacks are empty, so the SDK's cancel, error and success
-			// results never reach the game.
+			// The listener tells the game the SDK's result: flag 0 for success, 1 for cancel, 2 for
+			// an error.
 			com.social.sdk.SocialSdk.getInstance().shareWeb(activity,platform, weixinObj, 
 					new com.social.sdk.callback.share.ShareListener() {
 						
 						@Override
 						public void onCancel(com.social.sdk.platform.SharePlatform paramC) {
+							notifyShareResult(1);
 						}
 						
 						@Override
 						public void onError(com.social.sdk.platform.SharePlatform paramC, String paramString) {
+							notifyShareResult(2);
 						}
 						
 						@Override
 						public void onSuccess(com.social.sdk.platform.SharePlatform paramC) {
+							notifyShareResult(0);
 						}
 					});
-			// Sent as soon as shareWeb returns, without waiting for the listener, so the game gets
-			// flag 0 for every share call that did not throw.
-			notifyShareResult(0);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -234,7 +234,7 @@ public class Wan37ExtendUtils {
 			params.putString("title",title);
 			params.putString("targetUrl", link);
 			params.putString("summary", subtitle);
-			params.putString("appName", activity.getString(com.sq.data.R.layout.sy37_account_change));
+			params.putString("appName", activity.getString(com.sq.data.R.string.app_name));
 			// Here req_type is 6 and cflag is the scene, which defaults to 0; shareQQImage uses
 			// req_type 5 with a default scene of 2.
 			params.putInt("req_type", 6);
@@ -298,19 +298,20 @@ public class Wan37ExtendUtils {
 						
 						@Override
 						public void onCancel(com.social.sdk.platform.SharePlatform paramC) {
+							notifyShareResult(1);
 						}
 						
 						@Override
 						public void onError(com.social.sdk.platform.SharePlatform paramC, String paramString) {
+							notifyShareResult(2);
 						}
 						
 						@Override
 						public void onSuccess(com.social.sdk.platform.SharePlatform paramC) {
+							notifyShareResult(0);
 						}
 					});
-			// Flag 0 goes to the game right after shareImage returns; an exception skips this
-			// message and appears only in the log.
-			notifyShareResult(0);
+			// An exception before shareImage skips the listener and appears only in the log.
 			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -341,7 +342,7 @@ public class Wan37ExtendUtils {
 			Bundle params = new Bundle();
 			// The file path is sent under imageLocalUrl, and no onShareNotify message follows.
 			params.putString("imageLocalUrl", imgFileName);
-			params.putString("appName", activity.getString(com.sq.data.R.layout.sy37_account_change));
+			params.putString("appName", activity.getString(com.sq.data.R.string.app_name));
 			params.putInt("req_type", 5);
 			params.putInt("cflag", shareScene);
 			sendShareBundle(params);
@@ -378,8 +379,8 @@ public class Wan37ExtendUtils {
 	}
 	
 	/**
-	 * Sends {"flag":flag} to the game under the name onShareNotify; the share methods shown here
-	 * only ever pass 0.
+	 * Sends {"flag":flag} to the game under the name onShareNotify: 0 for a share that went out, 1
+	 * for a cancelled one and 2 for an error.
 	 */
 	public void notifyShareResult(int flag) {
 		JSONObject json = new JSONObject();
