@@ -237,7 +237,7 @@ public class PlatformWan37Activity extends GameActivity {
 		}
 		initCrashReport();
 
-		String platInfoString = GameActivity.nativePlatformInfo(this.platformId);
+		String platInfoString = GameActivity.nativePlatformInfo(platformId);
 		if (!TextUtils.isEmpty(platInfoString)) {
 			try {
 				JSONObject platInfo = new JSONObject(platInfoString);
@@ -395,8 +395,8 @@ public class PlatformWan37Activity extends GameActivity {
 			StringBuffer params = new StringBuffer();
 			Set<Map.Entry<String, String>> set =  param.entrySet();
 			for(Map.Entry<String, String> m:set){
-				params.append(m.getKey().toString()).append("=")
-						.append(URLEncoder.encode(m.getValue().toString(), "UTF-8")).append("&");
+				params.append(m.getKey()).append("=")
+						.append(URLEncoder.encode(m.getValue(), "UTF-8")).append("&");
 			}
 			String strParam = params.toString();
 			Cocos2dxHelper.CCLog(String.format("post url:%s", desturl));
@@ -546,13 +546,12 @@ public class PlatformWan37Activity extends GameActivity {
 	}
 
 	public void fetchShareLink() {
-		Thread t = new Thread(new Runnable() {
+		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				fetchShareLinkSync();
 			}
-		});
-		t.start();
+		}).start();
 	}
 
 	private String payExtraA = "" ;
@@ -581,13 +580,13 @@ public class PlatformWan37Activity extends GameActivity {
 		}
 	}
 
-    private String verifyToken(String username){
+    private String verifyToken(String token){
 		String strResult = "";
 		try {
 			TreeMap<String, String> params = new TreeMap<String, String>();
 			params.put("pid", partnerId);
 			params.put("gid", gameId);
-			params.put("token", username);
+			params.put("token", token);
 			params.put("pf", "wan");
 			params.put("os", "android");
 			String script = "https://"+serverHost+"/script/verifytoken";
@@ -598,7 +597,7 @@ public class PlatformWan37Activity extends GameActivity {
 		return strResult;
 	}
 
-	private void onTokenVerified(final String token){
+	private void loginWithToken(final String token){
 		Cocos2dxHelper.CCLog("verify login token!!!");
 		String strRet = verifyToken(token);
 		try {
@@ -653,7 +652,7 @@ public class PlatformWan37Activity extends GameActivity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				onTokenVerified(token);
+				loginWithToken(token);
 			}
 		}).start();
 	}
@@ -760,12 +759,12 @@ public class PlatformWan37Activity extends GameActivity {
 
 	@Override
 	public void login(int type){
-		boolean quitLogin = false;
+		boolean quickLogin = false;
 		if (switchingAccount) {
-			quitLogin = switchingAccount;
+			quickLogin = switchingAccount;
 			switchingAccount = false;
 		}
-		dispatchPlatformLogin(type, quitLogin);
+		dispatchPlatformLogin(type, quickLogin);
 	}
 
 	@Override
@@ -955,8 +954,7 @@ public class PlatformWan37Activity extends GameActivity {
 		if (runOnce == 0) {
 			LocalNotificationManager.getInstance().addNotification(this, title, content, interval, channel, AdaptActivity.class.getName());
 		} else {
-			int notiId = com.sq.data.R.string.app_name;
-			title = getString(notiId);
+			title = getString(com.sq.data.R.string.app_name);
 			LocalNotificationManager.getInstance().addAccountNotification(this, title, content, interval, runOnce, channel, true, AdaptActivity.class.getName());
 		}
 	}
