@@ -17,6 +17,11 @@ import android.util.Log;
 
 import com.c4games.util.R;
 import com.belvazo.msdk.BelvaZoCore;
+import com.social.sdk.SocialSdk;
+import com.social.sdk.callback.share.ShareListener;
+import com.social.sdk.media.share.ImageMedia;
+import com.social.sdk.media.share.WebPageMedia;
+import com.social.sdk.platform.SharePlatform;
 import com.zalrilin.academe.GameActivity;
 import com.zalrilin.academe.PlatformBaseActivity;
 
@@ -53,7 +58,7 @@ public class Wan37ExtendUtils {
 	public void init(PlatformBaseActivity activity) {
 		this.activity = (PlatformWan37Activity) activity;
 		//初始化分享SDK
-		com.social.sdk.SocialSdk.init(this.activity);
+		SocialSdk.init(this.activity);
 	}
 
 	public void onEvent(String eventJsonStr) {
@@ -119,71 +124,71 @@ public class Wan37ExtendUtils {
 	 */
 	public int shareWebPage(final String param) {
 		try {
-			final JSONObject paramJson2 = new JSONObject(param);
+			final JSONObject paramJson = new JSONObject(param);
 			// Missing keys give scene 0 and empty strings, while a key holding the wrong type
 			// makes getInt or getString throw, ending in the catch and a return of 0.
 			int shareScene = 0;
-			if (paramJson2.has("scene"))
+			if (paramJson.has("scene"))
 			{
-				shareScene = paramJson2.getInt("scene");
+				shareScene = paramJson.getInt("scene");
 			}
 			String title = "";
-			if (paramJson2.has("title"))
+			if (paramJson.has("title"))
 			{
-				title = paramJson2.getString("title");
+				title = paramJson.getString("title");
 			}
 			String subtitle = "";
-			if (paramJson2.has("desc"))
+			if (paramJson.has("desc"))
 			{
-				subtitle = paramJson2.getString("desc");
+				subtitle = paramJson.getString("desc");
 			}
 			String link = "";
-			if (paramJson2.has("targetUrl"))
+			if (paramJson.has("targetUrl"))
 			{
-				link = paramJson2.getString("targetUrl");
+				link = paramJson.getString("targetUrl");
 			}
 			
 			//从资源中取应用图标
 			Resources res =GameActivity.getContext().getResources();
 			// The thumbnail is always the launcher icon, never an image from the parameters; a
 			// null decode is the only path that returns -2.
-			Bitmap remoteBmp = BitmapFactory.decodeResource(res,R.drawable.ic_launcher);
+			Bitmap thumbnail = BitmapFactory.decodeResource(res,R.drawable.ic_launcher);
 			
-			if (remoteBmp == null) {
+			if (thumbnail == null) {
 				Log.e(TAG, "此接口需要传递图片数据,读取的数据是空 -2");
 				return -2;
 			}
-			com.social.sdk.media.share.WebPageMedia weixinObj = new com.social.sdk.media.share.WebPageMedia();
+			WebPageMedia weixinObj = new WebPageMedia();
 			weixinObj.setTitle(title);
 			weixinObj.setDescription(subtitle);
 			weixinObj.setTargetUrl(link);
-			weixinObj.setThumbnail(remoteBmp);
+			weixinObj.setThumbnail(thumbnail);
 
 			// Scene 0 shares to a WeChat chat and any other value, such as 1 or -1, to
 			// WECHAT_CIRCLE.
-			com.social.sdk.platform.SharePlatform platform = com.social.sdk.platform.SharePlatform.WECHAT;
+			SharePlatform platform = SharePlatform.WECHAT;
 			if (shareScene != 0)
 			{
-				platform = com.social.sdk.platform.SharePlatform.WECHAT_CIRCLE;
+				platform = SharePlatform.WECHAT_CIRCLE;
 			}
 
 			// The listener tells the game the SDK's result: flag 0 for success, 1 for cancel, 2 for
 			// an error.
-			com.social.sdk.SocialSdk.getInstance().shareWeb(activity,platform, weixinObj, 
-					new com.social.sdk.callback.share.ShareListener() {
+			SocialSdk.getInstance().shareWeb(activity,platform, weixinObj, 
+					new ShareListener() {
 						
 						@Override
-						public void onCancel(com.social.sdk.platform.SharePlatform paramC) {
+						public void onCancel(SharePlatform sharePlatform) {
 							notifyShareResult(1);
 						}
 						
 						@Override
-						public void onError(com.social.sdk.platform.SharePlatform paramC, String paramString) {
+						public void onError(SharePlatform sharePlatform, String errorMsg) {
 							notifyShareResult(2);
 						}
 						
 						@Override
-						public void onSuccess(com.social.sdk.platform.SharePlatform paramC) {
+						public void onSuccess(SharePlatform sharePlatform) {
 							notifyShareResult(0);
 						}
 					});
@@ -202,31 +207,31 @@ public class Wan37ExtendUtils {
 	 */
 	public int shareQQNews(String param) {
 		try {
-			JSONObject paramJson2 = new JSONObject(param);
+			JSONObject paramJson = new JSONObject(param);
 			int shareScene = 0;
-			if (paramJson2.has("scene"))
+			if (paramJson.has("scene"))
 			{
-				shareScene = paramJson2.getInt("scene");
+				shareScene = paramJson.getInt("scene");
 			}
 			String title = "";
-			if (paramJson2.has("title"))
+			if (paramJson.has("title"))
 			{
-				title = paramJson2.getString("title");
+				title = paramJson.getString("title");
 			}
 			String subtitle = "";
-			if (paramJson2.has("desc"))
+			if (paramJson.has("desc"))
 			{
-				subtitle = paramJson2.getString("desc");
+				subtitle = paramJson.getString("desc");
 			}
 			String link = "";
-			if (paramJson2.has("targetUrl"))
+			if (paramJson.has("targetUrl"))
 			{
-				link = paramJson2.getString("targetUrl");
+				link = paramJson.getString("targetUrl");
 			}
 			String imgFileName = "";
-			if (paramJson2.has("imageUrl"))
+			if (paramJson.has("imageUrl"))
 			{
-				imgFileName = paramJson2.getString("imageUrl");
+				imgFileName = paramJson.getString("imageUrl");
 			}
 
 			
@@ -240,15 +245,15 @@ public class Wan37ExtendUtils {
 			params.putInt("req_type", 6);
 			params.putInt("cflag", shareScene);
 			
-			String sRkStr = "";
-			if (paramJson2.has("arkStr"))
+			String arkStr = "";
+			if (paramJson.has("arkStr"))
 			{
-				sRkStr = paramJson2.getString("arkStr");
+				arkStr = paramJson.getString("arkStr");
 			}
 			
 			// imageUrl goes into the bundle only when arkStr is present and non-empty; otherwise
 			// the URL read above is dropped.
-			if("".equals(sRkStr)==false){
+			if("".equals(arkStr)==false){
 				params.putString("imageUrl", imgFileName);
 			}
 			// No onShareNotify message is sent on this path, and the method returns 0 whether or
@@ -267,47 +272,47 @@ public class Wan37ExtendUtils {
 	 */
 	public void shareWechatImage(final String param) {
 		try {
-			final JSONObject paramJson2 = new JSONObject(param);
+			final JSONObject paramJson = new JSONObject(param);
 			int shareScene = 0;
-			if (paramJson2.has("scene"))
+			if (paramJson.has("scene"))
 			{
-				shareScene = paramJson2.getInt("scene");
+				shareScene = paramJson.getInt("scene");
 			}
 			String imgFileName = "";
-			if (paramJson2.has("imgFileName"))
+			if (paramJson.has("imgFileName"))
 			{
-				imgFileName = paramJson2.getString("imgFileName");
+				imgFileName = paramJson.getString("imgFileName");
 			}
 
-			com.social.sdk.platform.SharePlatform platform = com.social.sdk.platform.SharePlatform.WECHAT;
+			SharePlatform platform = SharePlatform.WECHAT;
 			if (shareScene != 0)
 			{
-				platform = com.social.sdk.platform.SharePlatform.WECHAT_CIRCLE;
+				platform = SharePlatform.WECHAT_CIRCLE;
 			}
 			
 			// imgFileName is read as a local file path; decodeFile gives null for a missing or
 			// undecodable file, and that value goes to setImage as is, with no -2 return as in
 			// shareWebPage.
-			Bitmap remoteBmp = BitmapFactory.decodeFile(imgFileName);
+			Bitmap image = BitmapFactory.decodeFile(imgFileName);
 			
 			
-			com.social.sdk.media.share.ImageMedia imgObj = new com.social.sdk.media.share.ImageMedia();
-			imgObj.setImage(remoteBmp);
-			com.social.sdk.SocialSdk.getInstance().shareImage(activity,platform, imgObj ,
-					new com.social.sdk.callback.share.ShareListener() {
+			ImageMedia imgObj = new ImageMedia();
+			imgObj.setImage(image);
+			SocialSdk.getInstance().shareImage(activity,platform, imgObj ,
+					new ShareListener() {
 						
 						@Override
-						public void onCancel(com.social.sdk.platform.SharePlatform paramC) {
+						public void onCancel(SharePlatform sharePlatform) {
 							notifyShareResult(1);
 						}
 						
 						@Override
-						public void onError(com.social.sdk.platform.SharePlatform paramC, String paramString) {
+						public void onError(SharePlatform sharePlatform, String errorMsg) {
 							notifyShareResult(2);
 						}
 						
 						@Override
-						public void onSuccess(com.social.sdk.platform.SharePlatform paramC) {
+						public void onSuccess(SharePlatform sharePlatform) {
 							notifyShareResult(0);
 						}
 					});
@@ -325,18 +330,18 @@ public class Wan37ExtendUtils {
 	public void shareQQImage(String param) {
 		try {
 			
-			JSONObject paramJson2 = new JSONObject(param);
+			JSONObject paramJson = new JSONObject(param);
 			// The default scene here is 2, not 0 as in the other share methods, and it is passed
 			// straight through as cflag.
 			int shareScene = 2;
-			if (paramJson2.has("scene"))
+			if (paramJson.has("scene"))
 			{
-				shareScene = paramJson2.getInt("scene");
+				shareScene = paramJson.getInt("scene");
 			}
 			String imgFileName = "";
-			if (paramJson2.has("imgFileName"))
+			if (paramJson.has("imgFileName"))
 			{
-				imgFileName = paramJson2.getString("imgFileName");
+				imgFileName = paramJson.getString("imgFileName");
 			}
 
 			Bundle params = new Bundle();
@@ -363,7 +368,7 @@ public class Wan37ExtendUtils {
 
 		boolean result;
 		if(platform==1){//微信
-			if (com.social.sdk.SocialSdk.getInstance().isInstalled(com.social.sdk.platform.SharePlatform.WECHAT))
+			if (SocialSdk.getInstance().isInstalled(SharePlatform.WECHAT))
 			{
 				result = true;
 			} else {
@@ -395,63 +400,63 @@ public class Wan37ExtendUtils {
 	public void submitRoleInfo2(final String param) {
 		try 
 		{
-			final JSONObject paramJson2 = new JSONObject(param);
+			final JSONObject paramJson = new JSONObject(param);
 
 
 			int serverId = 0;
-			if (paramJson2.has("serverId"))
+			if (paramJson.has("serverId"))
 			{
-				serverId = paramJson2.getInt("serverId");
+				serverId = paramJson.getInt("serverId");
 			}
 			String serverName = "";
-			if (paramJson2.has("serverName"))
+			if (paramJson.has("serverName"))
 			{
-				serverName = paramJson2.getString("serverName");
+				serverName = paramJson.getString("serverName");
 			}
 			String roleId = "";
-			if (paramJson2.has("roleId"))
+			if (paramJson.has("roleId"))
 			{
-				roleId = paramJson2.getString("roleId");
+				roleId = paramJson.getString("roleId");
 			}
 			String roleName = "";
-			if (paramJson2.has("roleName"))
+			if (paramJson.has("roleName"))
 			{
-				roleName = paramJson2.getString("roleName");
+				roleName = paramJson.getString("roleName");
 			}
 			String roleLevel = "";
-			if (paramJson2.has("roleLevel"))
+			if (paramJson.has("roleLevel"))
 			{
-				roleLevel = paramJson2.getString("roleLevel");
+				roleLevel = paramJson.getString("roleLevel");
 			}
 			String balance = "";
-			if (paramJson2.has("balance"))
+			if (paramJson.has("balance"))
 			{
-				balance = paramJson2.getString("balance");
+				balance = paramJson.getString("balance");
 			}
 			String partyName = "";
-			if (paramJson2.has("partyName"))
+			if (paramJson.has("partyName"))
 			{
-				partyName = paramJson2.getString("partyName");
+				partyName = paramJson.getString("partyName");
 			}
 			String vipLevel = "";
-			if (paramJson2.has("vipLevel"))
+			if (paramJson.has("vipLevel"))
 			{
-				vipLevel = paramJson2.getString("vipLevel");
+				vipLevel = paramJson.getString("vipLevel");
 			}
 			String roleCTime = "";
-			if (paramJson2.has("roleCTime"))
+			if (paramJson.has("roleCTime"))
 			{
-				roleCTime = paramJson2.getString("roleCTime");
+				roleCTime = paramJson.getString("roleCTime");
 			}
 			String roleLevelMTime = "";
-			if (paramJson2.has("roleLevelMTime"))
+			if (paramJson.has("roleLevelMTime"))
 			{
-				roleLevelMTime = paramJson2.getString("roleLevelMTime");
+				roleLevelMTime = paramJson.getString("roleLevelMTime");
 			}
 			int reportType = 2;
-			if (paramJson2.has("reportType"))
+			if (paramJson.has("reportType"))
 			{
-				reportType = paramJson2.getInt("reportType");
+				reportType = paramJson.getInt("reportType");
 			}
 
 			// Every value is stored as a string: a missing serverId is sent as "0", while other
@@ -465,7 +470,7 @@ public class Wan37ExtendUtils {
 			params.put("balance",balance);
 			params.put("partyName", partyName);
 			params.put("vipLevel",vipLevel);
-			params.put("roleCTime", roleCTime+"");
+			params.put("roleCTime", roleCTime);
 			params.put("roleLevelMTime", roleLevelMTime);
 
 			// reportType 1 calls creatRoleInfo, 2 (the default) calls submitRoleInfo, and any
