@@ -33,7 +33,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver
 	
 	public NetWorkStateReceiver()
 	{
-		this.connected = com.zalrilin.util.NetworkUtil.isNetworkAvailable(com.zalrilin.academe.GameActivity.getContext());
+		this.connected = NetworkUtil.isNetworkAvailable(GameActivity.getContext());
 		this.netType = this.updateNetType();
 	}
 	
@@ -48,7 +48,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver
 			return 0;
 		}
 		
-		int type = com.zalrilin.util.NetworkUtil.getMobileNetType(com.zalrilin.academe.GameActivity.getContext());
+		int type = NetworkUtil.getMobileNetType(GameActivity.getContext());
 		if(type == 0)
 		{
 			this.connected = false;

@@ -51,18 +51,16 @@ class XinGePushReceiver extends XGPushBaseReceiver {
 	 * 获取自定义数据中的 PushId，没有时返回 -1
 	 */
 	public
-	int getPushId(XGPushShowedResult clickedResult) {
+	int getPushId(XGPushShowedResult showedResult) {
 		// Returns -1 in three cases: the content is null or empty, the JSON fails to parse, or
 		// PushId is absent or can't be read as an int. For example, {"PushId":7} gives 7 and ""
 		// gives -1.
-		String customContent = clickedResult.getCustomContent();
+		String customContent = showedResult.getCustomContent();
 		if (customContent != null && customContent.length() != 0) {
 			try {
 				JSONObject jsonObject = new JSONObject(customContent);
 
-				int PushId = jsonObject.optInt("PushId", -1);
-
-				return PushId;
+				return jsonObject.optInt("PushId", -1);
 			}
 			catch (JSONException e) {
 				// After logging the parse error, control falls through to the -1 return.
@@ -76,29 +74,29 @@ class XinGePushReceiver extends XGPushBaseReceiver {
 	@SuppressLint("SimpleDateFormat")
 	@Override
 	public
-	void onNotifactionShowedResult(Context context, XGPushShowedResult arg1) {
-		if (context == null || arg1 == null) {
+	void onNotifactionShowedResult(Context context, XGPushShowedResult message) {
+		if (context == null || message == null) {
 			return;
 		}
 
 		// A key of -1, meaning no PushId, is still passed to the lookup below.
-		int key = getPushId(arg1);
+		int key = getPushId(message);
 
 		//检查是否需要取消对应的本地推送
-		int localJDID = LocalDataManager.getInstance().getLocalPushId(key);
+		int localPushId = LocalDataManager.getInstance().getLocalPushId(key);
 		// -1 from getLocalPushId means no local push is mapped to this key; any other value is the
 		// local job that gets cancelled now that the remote message has been shown.
-		if (localJDID != -1) {
-			LocalPushHelper.cancel(localJDID);
+		if (localPushId != -1) {
+			LocalPushHelper.cancel(localPushId);
 		}
 
 		// Copies id, title, content, action type and target activity from the shown result.
 		PushMessage pushMessage = new PushMessage();
-		pushMessage.setMsgId(arg1.getMsgId());
-		pushMessage.setTitle(arg1.getTitle());
-		pushMessage.setContent(arg1.getContent());
-		pushMessage.setActionType(arg1.getNotificationActionType());
-		pushMessage.setActivity(arg1.getActivity());
+		pushMessage.setMsgId(message.getMsgId());
+		pushMessage.setTitle(message.getTitle());
+		pushMessage.setContent(message.getContent());
+		pushMessage.setActionType(message.getNotificationActionType());
+		pushMessage.setActivity(message.getActivity());
 
 		Calendar cal = Calendar.getInstance();
 		// The format uses the default locale, which is why the lint warning is suppressed; the
@@ -109,7 +107,7 @@ class XinGePushReceiver extends XGPushBaseReceiver {
 		// Sent after the local-push cancellation, so listeners reacting to the broadcast see the
 		// updated local schedule.
 		context.sendBroadcast(updateIntent);
-		showLog(context, "您有1条新消息, " + "通知被展示 ， " + arg1.toString());
+		showLog(context, "您有1条新消息, " + "通知被展示 ， " + message.toString());
 	}
 
 	// 反注册结果
