@@ -2,7 +2,7 @@
  * Base for screens swapped by ScreenManager. It holds the GameActivity, a lazily built root view
  * and empty lifecycle hooks. The fade helpers run an alpha animation on a view and, when it ends,
  * post the caller's callback to the main looper. Screens that don't override createView fall back
- * to the manager's content view in findViewById2.
+ * to the manager's content view in findViewById.
  */
 package com.zalrilin.screen;
 
@@ -65,7 +65,7 @@ class BaseScreen {
 	}
 
 	public
-	View findViewById2(int id) {
+	View findViewById(int id) {
 		// Filling view here with the manager's content view also makes later getView calls return
 		// that view instead of calling createView.
 		if (view == null) {
@@ -75,9 +75,9 @@ class BaseScreen {
 	}
 
 	protected
-	void fadeIn(final View view, int during, final Callback callback) {
+	void fadeIn(final View view, int duration, final Callback callback) {
 		AlphaAnimation alpha = new AlphaAnimation(0.0f, 1.0f);
-		alpha.setDuration(during);
+		alpha.setDuration(duration);
 		view.startAnimation(alpha);
 
 		alpha.setAnimationListener(new Animation.AnimationListener() {
@@ -114,11 +114,11 @@ class BaseScreen {
 	}
 
 	protected
-	void fadeOut(View view, int during, final Callback callback) {
+	void fadeOut(View view, int duration, final Callback callback) {
 		// Without fillAfter, the view reverts to its own alpha when the animation ends, so the
 		// callback is responsible for any lasting hide.
 		AlphaAnimation animation = new AlphaAnimation(1.0F, 0.0F);
-		animation.setDuration(during);
+		animation.setDuration(duration);
 		view.startAnimation(animation);
 		animation.setAnimationListener(new Animation.AnimationListener() {
 

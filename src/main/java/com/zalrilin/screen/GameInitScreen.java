@@ -60,7 +60,7 @@ class GameInitScreen extends BaseScreen {
     void initGLView() {
         // This screen doesn't override createView, so the lookup goes through the ScreenManager
         // content view.
-        Cocos2dxGLSurfaceView glSurfaceView = (Cocos2dxGLSurfaceView) this.findViewById2(R.id.GameApp_Cocos2dxGLSurfaceView);
+        Cocos2dxGLSurfaceView glSurfaceView = (Cocos2dxGLSurfaceView) this.findViewById(R.id.GameApp_Cocos2dxGLSurfaceView);
         getActivity().initAndroidContext(glSurfaceView);
         Cocos2dxEditBoxHelper.init(getActivity());
 

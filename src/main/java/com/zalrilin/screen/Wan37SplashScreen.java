@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.widget.ImageView;
 
 import com.c4games.bingren.R;
-import com.zalrilin.academe.platform.wan37.BoolCallback;
 import com.zalrilin.academe.platform.wan37.PlatformWan37Activity;
 import com.zalrilin.manager.ScreenManager;
 
@@ -32,7 +31,7 @@ class Wan37SplashScreen extends BaseScreen {
             public
             void run() {
                 PlatformWan37Activity activity = (PlatformWan37Activity) getActivity();
-                activity.setupPlatform((BoolCallback) null);
+                activity.setupPlatform(null);
                 ScreenManager.getInstance().switchScreen(GameInitScreen.class);
             }
         });

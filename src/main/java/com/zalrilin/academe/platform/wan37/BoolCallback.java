@@ -3,10 +3,7 @@
  */
 package com.zalrilin.academe.platform.wan37;
 
-import android.annotation.SuppressLint;
-
-@SuppressLint("SimpleDateFormat")
 public interface BoolCallback
 {
-	public void onResult(boolean b);
+	public void onResult(boolean success);
 }
