@@ -62,7 +62,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver
 		boolean isConnected = false;
 		// From API 21 on, any single connected network is enough; a null or empty list gives
 		// false.
-		if (Build.VERSION.SDK_INT >= 21)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 		{
 			System.out.println("API level 大于21");
 			//获得ConnectivityManager对象

@@ -311,7 +311,7 @@ public class PlatformWan37Activity extends GameActivity {
 		String version = getConfigValue("bingren.bugly.app_version");
 		String cid = getConfigValue("bingren.bugly.channel_id");
 		boolean isPublish = getConfigValue("bingren.bugly.is_publish").equals("true");
-		GameAgent.setAppVersion(getSharedPreferences("UserDefault.xml", 0).getString("RA_RES_VERSION", version));
+		GameAgent.setAppVersion(getSharedPreferences("UserDefault.xml", Context.MODE_PRIVATE).getString("RA_RES_VERSION", version));
 		GameAgent.setAppChannel(cid);
 
 		if (isPublish)
